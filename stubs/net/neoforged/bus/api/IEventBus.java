@@ -1,0 +1,23 @@
+// Stand-in: calls the @SubscribeEvent methods that take a posted event.
+package net.neoforged.bus.api;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) { targets.add(target); }
+
+	public <T> T post(T event) {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(target, event);
+					} catch (Exception e) {
+						throw new RuntimeException(e);
+					}
+		return event;
+	}
+}
