@@ -5,8 +5,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class ReapingEnchantment extends Enchantment {
-	public ReapingEnchantment(EquipmentSlot... pslotTypes) {
-		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, pslotTypes);
+	public ReapingEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, slots);
 	}
 
 	@Override
